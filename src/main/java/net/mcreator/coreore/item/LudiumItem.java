@@ -1,0 +1,13 @@
+package net.mcreator.coreore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with stacks of 64 and UNCOMMON rarity.
+ */
+public class LudiumItem extends Item {
+	public LudiumItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
