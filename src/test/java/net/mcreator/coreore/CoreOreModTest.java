@@ -6,18 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonParser;
+
 import net.mcreator.coreore.init.CoreOreModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,6 +45,10 @@ class CoreOreModTest {
 		return Arrays.stream(names.split(" ")).map(name -> CoreOreMod.MODID + ":" + name).toList();
 	}
 
+	static String id(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString();
+	}
+
 	@Test
 	void loadingRegistersEveryBlockItemEnchantmentSoundAndTab() {
 		assertEquals(ids(BLOCKS), ForgeRegistries.BLOCKS.getKeys().stream().map(Object::toString).toList());
@@ -50,6 +60,17 @@ class CoreOreModTest {
 		assertNotNull(get(ForgeRegistries.ENCHANTMENTS, "tourment"));
 		assertNotNull(get(ForgeRegistries.SOUND_EVENTS, "monkey"));
 		assertNotNull(get(Registries.f_279569_, "pepeore"));
+	}
+
+	@Test
+	void creativeTabShowsItsTitleIconAndEntriesInOrder() {
+		CreativeModeTab tab = get(Registries.f_279569_, "pepeore");
+		assertEquals("Pepe Ore", tab.m_40786_().getString());
+		assertEquals("core_ore:rubis", id(tab.m_40787_()));
+		assertEquals(ids("rubisore furomiumore ludiumore furomium_pack_outils_pickaxe furomiumhammer furomium_pack_outils_axe furomium_pack_outils_sword furomium_pack_outils_shovel furomium_pack_outils_hoe"
+				+ " rubispickaxe rubishammer rubisaxe rubissword rubisspade rubis_hoe ludiumhammer rubisarmor_helmet rubisarmor_chestplate rubisarmor_leggings rubisarmor_boots"
+				+ " furomiumarmor_helmet furomiumarmor_chestplate furomiumarmor_leggings furomiumarmor_boots rubis rubisnuggets rubisblock furomiumingot furomiumbrut blockfurmomium"
+				+ " fragmentfuromium furomiumstick music_1 caveblock ludiumbrut ludium metiervillager rubistnt deepslatefuromium rubydeepslate"), tab.m_261235_().stream().map(CoreOreModTest::id).toList());
 	}
 
 	@Test
@@ -86,5 +107,16 @@ class CoreOreModTest {
 	void armorIsRepairedWithItsOwnMaterial() {
 		assertRepairedOnlyWith("rubis", "furomiumingot", "rubisarmor_helmet rubisarmor_chestplate rubisarmor_leggings rubisarmor_boots");
 		assertRepairedOnlyWith("furomiumingot", "rubis", "furomiumarmor_helmet furomiumarmor_chestplate furomiumarmor_leggings furomiumarmor_boots");
+	}
+
+	@Test
+	void musicDiscPlaysMonkeyDefinedInSoundsJson() throws Exception {
+		SoundEvent sound = ((RecordItem) get(ForgeRegistries.ITEMS, "music_1")).m_43051_();
+		assertSame(get(ForgeRegistries.SOUND_EVENTS, "monkey"), sound);
+		assertEquals("core_ore:monkey", sound.m_11660_().toString());
+		try (InputStreamReader sounds = new InputStreamReader(getClass().getResourceAsStream("/assets/core_ore/sounds.json"))) {
+			assertEquals("core_ore:monkey", JsonParser.parseReader(sounds).getAsJsonObject().getAsJsonObject("monkey").getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+		}
+		assertNotNull(getClass().getResource("/assets/core_ore/sounds/monkey.ogg"));
 	}
 }
