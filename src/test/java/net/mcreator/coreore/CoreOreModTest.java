@@ -19,11 +19,16 @@ import net.mcreator.coreore.init.CoreOreModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -118,5 +123,19 @@ class CoreOreModTest {
 			assertEquals("core_ore:monkey", JsonParser.parseReader(sounds).getAsJsonObject().getAsJsonObject("monkey").getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
 		}
 		assertNotNull(getClass().getResource("/assets/core_ore/sounds/monkey.ogg"));
+	}
+
+	@Test
+	void tourmentRefusesItsListAndOnlyTakesItsSwordsAtTheTable() {
+		Enchantment tourment = get(ForgeRegistries.ENCHANTMENTS, "tourment");
+		assertFalse(tourment.m_44695_(Enchantments.f_44977_));
+		assertTrue(tourment.m_44695_(new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
+		}));
+		assertTrue(tourment.canApplyAtEnchantingTable(new ItemStack(get(ForgeRegistries.ITEMS, "rubissword"))));
+		assertTrue(tourment.canApplyAtEnchantingTable(new ItemStack(Items.f_42420_)));
+		assertFalse(tourment.canApplyAtEnchantingTable(new ItemStack(get(ForgeRegistries.ITEMS, "rubispickaxe"))));
+		assertEquals(25, tourment.m_44702_());
+		assertEquals(40, tourment.m_6586_());
+		assertFalse(tourment.m_6594_());
 	}
 }

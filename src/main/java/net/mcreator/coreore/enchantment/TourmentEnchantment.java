@@ -34,7 +34,7 @@ public class TourmentEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment ench) {
 		// Any enchantment in this list is rejected as incompatible, so it cannot share an item
 		// with this one.
-		return List.of(Enchantments.f_44977_, Enchantments.f_44981_, Enchantments.f_44978_, Enchantments.f_44980_, Enchantments.f_44982_, Enchantments.f_44985_, Enchantments.f_44986_).contains(ench);
+		return !List.of(Enchantments.f_44977_, Enchantments.f_44981_, Enchantments.f_44978_, Enchantments.f_44980_, Enchantments.f_44982_, Enchantments.f_44985_, Enchantments.f_44986_).contains(ench);
 	}
 
 	@Override
