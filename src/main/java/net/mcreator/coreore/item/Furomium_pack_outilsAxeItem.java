@@ -37,7 +37,7 @@ public class Furomium_pack_outilsAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// A new Ingredient and ItemStack are built on every call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.FUROMIUMINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.FUROMIUMINGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -37,7 +37,7 @@ public class Furomium_pack_outilsHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The registry object is resolved lazily, so the ingot must be registered before
 				// this is called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.FUROMIUMINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.FUROMIUMINGOT.get()));
 			}
 		}, 0, -2f, new Item.Properties());
 	}

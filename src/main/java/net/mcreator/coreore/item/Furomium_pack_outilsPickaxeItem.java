@@ -37,7 +37,7 @@ public class Furomium_pack_outilsPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The ingot lookup is deferred until call time to avoid reading an unregistered
 				// entry.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.FUROMIUMINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.FUROMIUMINGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

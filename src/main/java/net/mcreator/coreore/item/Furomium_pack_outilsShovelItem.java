@@ -36,7 +36,7 @@ public class Furomium_pack_outilsShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// The lookup happens per call, after the item registry is filled.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.FUROMIUMINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.FUROMIUMINGOT.get()));
 			}
 		}, 1, -2f, new Item.Properties());
 	}

@@ -36,7 +36,7 @@ public class Furomium_pack_outilsSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The ingot registry entry is resolved lazily at call time.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.FUROMIUMINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.FUROMIUMINGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -34,7 +34,7 @@ public class LudiumhammerItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.LUDIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.LUDIUM.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

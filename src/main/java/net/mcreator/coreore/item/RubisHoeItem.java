@@ -36,7 +36,7 @@ public class RubisHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// RUBIS is resolved per call, which requires it to be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.RUBIS.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.RUBIS.get()));
 			}
 		}, 0, 0f, new Item.Properties());
 	}

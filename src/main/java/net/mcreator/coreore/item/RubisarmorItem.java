@@ -33,7 +33,7 @@ public abstract class RubisarmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.RUBIS.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.RUBIS.get()));
 			}
 
 			public String m_6082_() {

@@ -36,7 +36,7 @@ public class RubisaxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// The RUBIS lookup is deferred until the ingredient is requested.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.RUBIS.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.RUBIS.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

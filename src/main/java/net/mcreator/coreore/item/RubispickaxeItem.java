@@ -36,7 +36,7 @@ public class RubispickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// RUBIS is read lazily, so it must be registered before this method runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.RUBIS.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.RUBIS.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

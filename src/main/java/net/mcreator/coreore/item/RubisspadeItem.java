@@ -36,7 +36,7 @@ public class RubisspadeItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// The RUBIS registry entry is resolved at call time, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.RUBIS.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.RUBIS.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

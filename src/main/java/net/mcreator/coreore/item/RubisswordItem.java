@@ -36,7 +36,7 @@ public class RubisswordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// RUBIS is read lazily, after registration.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CoreOreModItems.RUBIS.get())});
+				return Ingredient.m_43927_(new ItemStack(CoreOreModItems.RUBIS.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}
