@@ -1,5 +1,6 @@
 package net.mcreator.coreore.init;
 
+import net.mcreator.coreore.CoreOreMod;
 import net.mcreator.coreore.block.BlockfurmomiumBlock;
 import net.mcreator.coreore.block.CaveblockBlock;
 import net.mcreator.coreore.block.DeepslatefuromiumBlock;
@@ -22,7 +23,7 @@ public class CoreOreModBlocks {
 	 * core_ore must stay stable, because renaming one drops the matching blocks from worlds that
 	 * are already saved.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "core_ore");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, CoreOreMod.MODID);
 
 	/**
 	 * CoreOreModItems reads these RegistryObjects to create the block items, so this register and

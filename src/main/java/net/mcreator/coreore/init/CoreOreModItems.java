@@ -1,5 +1,6 @@
 package net.mcreator.coreore.init;
 
+import net.mcreator.coreore.CoreOreMod;
 import net.mcreator.coreore.item.FragmentfuromiumItem;
 import net.mcreator.coreore.item.Furomium_pack_outilsAxeItem;
 import net.mcreator.coreore.item.Furomium_pack_outilsHoeItem;
@@ -37,7 +38,7 @@ public class CoreOreModItems {
 	 * The namespace must match the one used by CoreOreModBlocks. Otherwise a block and its item
 	 * get ids from different namespaces, even though block() copies only the path.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "core_ore");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CoreOreMod.MODID);
 
 	/**
 	 * Block items are created through block(), which needs the block's RegistryObject to already

@@ -1,5 +1,6 @@
 package net.mcreator.coreore.init;
 
+import net.mcreator.coreore.CoreOreMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CoreOreModTabs {
 
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "core_ore");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, CoreOreMod.MODID);
 
 	/**
 	 * The tab id and the translation key both use pepeore; the key needs an entry in the language
